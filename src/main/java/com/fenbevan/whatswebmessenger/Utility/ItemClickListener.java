@@ -1,0 +1,9 @@
+package com.fenbevan.whatswebmessenger.Utility;
+
+public interface ItemClickListener {
+    /**
+     * The final modifier binds no implementation; overriders may still reassign response.
+     */
+    void onItemClick(String nb, final int response);
+
+}
